@@ -1,0 +1,34 @@
+package com.obrevan.photonbypass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+
+public class ReflectBypassTest {
+    private String label;
+    private static int count;
+
+    @Test
+    public void findClassTakesDottedName() {
+        assertEquals(String.class, ReflectBypass.findClass("java.lang.String"));
+    }
+
+    @Test
+    public void getDeclaredFieldFindsInstanceAndStaticFields() throws Exception {
+        Field label = ReflectBypass.getDeclaredField(ReflectBypassTest.class, "label",
+                ReflectBypass.getSignature(String.class));
+        Field count = ReflectBypass.getDeclaredField(ReflectBypassTest.class, "count", "I");
+
+        assertEquals(ReflectBypassTest.class.getDeclaredField("label"), label);
+        assertEquals(ReflectBypassTest.class.getDeclaredField("count"), count);
+    }
+
+    @Test
+    public void missingClassOrFieldThrowsPendingError() {
+        assertThrows(NoClassDefFoundError.class, () -> ReflectBypass.findClass("java.lang.Missing"));
+        assertThrows(NoSuchFieldError.class,
+                () -> ReflectBypass.getDeclaredField(ReflectBypassTest.class, "missing", "I"));
+    }
+}
