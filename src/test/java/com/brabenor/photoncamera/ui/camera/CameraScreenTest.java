@@ -10,7 +10,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.hardware.camera2.CameraManager;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -55,6 +58,19 @@ public class CameraScreenTest {
         return Arrays.asList(top.countdownTimerButton, top.eisToggleButton, top.flashButton,
                 top.fpsToggleButton, top.gridToggleButton, top.hdrxToggleButton,
                 top.quadResToggleButton, top.settingsButton);
+    }
+
+    /** Lays the screen out, then touches it at the button's centre: the view on top gets the tap. */
+    private static void tap(View button) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        float x = at[0] + button.getWidth() / 2f;
+        float y = at[1] + button.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        button.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        button.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -147,7 +163,7 @@ public class CameraScreenTest {
         assertSame(bitmap, ((BitmapDrawable) bottom.galleryImageButton.getDrawable()).getBitmap());
     }
 
-    /** Stored settings check their buttons; unset ones read false. */
+    /** Stored settings check their buttons; unset ones read false. Each shown button takes its own taps. */
     @Test
     public void theTopBarShowsSettingsAndVisibilityAndHandsOnClicks() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
@@ -175,11 +191,19 @@ public class CameraScreenTest {
 
         List<View> clicked = new ArrayList<>();
         top.setTopBarClickListener(clicked::add);
+        top.setTimerVisible(true);
         top.executePendingBindings();
-        for (View button : topBarButtons(top)) {
+        List<View> shown = Arrays.asList(top.countdownTimerButton, top.flashButton,
+                top.gridToggleButton, top.quadResToggleButton, top.settingsButton);
+        for (View button : shown) {
+            tap(button);
+        }
+        assertEquals(shown, clicked);
+        List<View> gone = Arrays.asList(top.eisToggleButton, top.fpsToggleButton, top.hdrxToggleButton);
+        for (View button : gone) {
             button.performClick();
         }
-        assertEquals(topBarButtons(top), clicked);
+        assertEquals(gone, clicked.subList(shown.size(), clicked.size()));
     }
 
     @Test
@@ -188,9 +212,9 @@ public class CameraScreenTest {
         List<View> clicked = new ArrayList<>();
         bottom.setBottomBarClickListener(clicked::add);
         bottom.executePendingBindings();
-        bottom.shutterButton.performClick();
-        bottom.flipCameraButton.performClick();
-        bottom.galleryImageButton.performClick();
+        tap(bottom.shutterButton);
+        tap(bottom.flipCameraButton);
+        tap(bottom.galleryImageButton);
         assertEquals(Arrays.asList(bottom.shutterButton, bottom.flipCameraButton,
                 bottom.galleryImageButton), clicked);
     }
