@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -152,6 +153,7 @@ public class CameraScreenTest {
         CameraFragmentBinding binding = launch();
         LayoutBottombuttonsBinding bottom = binding.layoutBottombar.bottomButtons;
         TimerFrameCountModel timer = binding.layoutViewfinder.getTimermodel();
+        assertTrue(bottom.galleryImageButton.getDrawable() instanceof ColorDrawable);
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         timer.setTimerCount("3");
         timer.setFrameCount("5/12");
