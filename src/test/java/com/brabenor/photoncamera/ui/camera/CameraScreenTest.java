@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.camera2.CameraManager;
@@ -42,12 +43,17 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CameraScreenTest {
 
-    /** Cameras "0" and "1", then the camera binding that MainActivity sets up. */
     private static CameraFragmentBinding launch() {
+        return launch(2);
+    }
+
+    /** Cameras "0" up to cameras - 1, then the camera binding that MainActivity sets up. */
+    private static CameraFragmentBinding launch(int cameras) {
         CameraManager manager = (CameraManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CAMERA_SERVICE);
-        shadowOf(manager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
-        shadowOf(manager).addCamera("1", ShadowCameraCharacteristics.newCameraCharacteristics());
+        for (int id = 0; id < cameras; id++) {
+            shadowOf(manager).addCamera(String.valueOf(id), ShadowCameraCharacteristics.newCameraCharacteristics());
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         CameraFragmentBinding binding = (CameraFragmentBinding) content.getChildAt(0).getTag();
@@ -74,12 +80,41 @@ public class CameraScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void arrowTopOpensAndClosesTheSettingsBar() {
-        CameraFragmentBinding binding = launch();
-        assertEquals(View.GONE, binding.settingsBar.getVisibility());
+    private static Rect boundsInWindow(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
 
-        binding.arrowTop.performClick();
+    /** With four cameras and timer and flash shown, no control covers another and a tap opens the bar. */
+    @Test
+    @Config(qualifiers = "w360dp-h780dp-mdpi")
+    public void arrowTopOpensAndClosesTheSettingsBar() {
+        CameraFragmentBinding binding = launch(4);
+        assertEquals(View.GONE, binding.settingsBar.getVisibility());
+        binding.layoutTopbar.setTimerVisible(true);
+        binding.layoutTopbar.setFlashVisible(true);
+        binding.executePendingBindings();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> controls = new ArrayList<>();
+        for (View button : topBarButtons(binding.layoutTopbar)) {
+            if (button.getVisibility() == View.VISIBLE) {
+                controls.add(button);
+            }
+        }
+        controls.add(binding.arrowTop);
+        controls.add(binding.openCloseManual);
+        for (int i = 0; i < binding.auxButtonsContainer.getChildCount(); i++) {
+            controls.add(binding.auxButtonsContainer.getChildAt(i));
+        }
+        for (View one : controls) {
+            for (View other : controls.subList(controls.indexOf(one) + 1, controls.size())) {
+                assertFalse(one + " covers " + other,
+                        Rect.intersects(boundsInWindow(one), boundsInWindow(other)));
+            }
+        }
+
+        tap(binding.arrowTop);
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.settingsBar.getVisibility());
         assertEquals(View.INVISIBLE, binding.arrowTop.getVisibility());
