@@ -67,23 +67,21 @@ public class CameraScreenTest {
                 top.quadResToggleButton, top.settingsButton);
     }
 
-    /** Lays the screen out, then touches it at the button's centre: the view on top gets the tap. */
-    private static void tap(View button) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        int[] at = new int[2];
-        button.getLocationInWindow(at);
-        float x = at[0] + button.getWidth() / 2f;
-        float y = at[1] + button.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        button.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        button.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static Rect boundsInWindow(View view) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
+    /** Lays the screen out, then touches it at the button's centre: the view on top gets the tap. */
+    private static void tap(View button) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        float x = boundsInWindow(button).exactCenterX();
+        float y = boundsInWindow(button).exactCenterY();
+        long now = SystemClock.uptimeMillis();
+        button.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        button.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** With four cameras and timer and flash shown, no control covers another and a tap opens the bar. */
@@ -107,10 +105,10 @@ public class CameraScreenTest {
         for (int i = 0; i < binding.auxButtonsContainer.getChildCount(); i++) {
             controls.add(binding.auxButtonsContainer.getChildAt(i));
         }
-        for (View one : controls) {
-            for (View other : controls.subList(controls.indexOf(one) + 1, controls.size())) {
-                assertFalse(one + " covers " + other,
-                        Rect.intersects(boundsInWindow(one), boundsInWindow(other)));
+        for (int i = 0; i < controls.size(); i++) {
+            for (int j = i + 1; j < controls.size(); j++) {
+                assertFalse(controls.get(i) + " covers " + controls.get(j),
+                        Rect.intersects(boundsInWindow(controls.get(i)), boundsInWindow(controls.get(j))));
             }
         }
 
