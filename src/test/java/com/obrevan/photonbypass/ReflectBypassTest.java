@@ -9,6 +9,7 @@ import org.junit.Test;
 public class ReflectBypassTest {
     private String label;
     private static int count;
+    private long[] samples;
 
     @Test
     public void findClassTakesDottedName() {
@@ -23,6 +24,14 @@ public class ReflectBypassTest {
 
         assertEquals(ReflectBypassTest.class.getDeclaredField("label"), label);
         assertEquals(ReflectBypassTest.class.getDeclaredField("count"), count);
+    }
+
+    @Test
+    public void getSignatureWritesArraysAndPrimitives() throws Exception {
+        assertEquals(ReflectBypassTest.class.getDeclaredField("samples"), ReflectBypass.getDeclaredField(
+                ReflectBypassTest.class, "samples", ReflectBypass.getSignature(long[].class)));
+        assertEquals(ReflectBypassTest.class.getDeclaredField("count"), ReflectBypass.getDeclaredField(
+                ReflectBypassTest.class, "count", ReflectBypass.getSignature(int.class)));
     }
 
     @Test
