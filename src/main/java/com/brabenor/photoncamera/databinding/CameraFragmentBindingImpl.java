@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brabenor.photoncamera.BR;
+
 /**
  * Binds the camera screen: two models (uimodel, auxmodel) and three included bars. Dirty bits: 0x1
  * viewfinder, 0x2 bottombar, 0x4 topbar, 0x8 uimodel, 0x10 auxmodel, 0x20 screenAspectRatio, 0x40
@@ -113,10 +115,10 @@ public class CameraFragmentBindingImpl extends CameraFragmentBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, which tells the caller that nothing was set.
-        if (42 == variableId) {
+        if (BR.uimodel == variableId) {
             setUimodel((com.brabenor.photoncamera.ui.camera.model.CameraFragmentModel) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.auxmodel == variableId) {
             setAuxmodel((com.brabenor.photoncamera.ui.camera.model.AuxButtonsModel) variable);
         }
         else {
@@ -135,7 +137,7 @@ public class CameraFragmentBindingImpl extends CameraFragmentBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.uimodel);
         super.requestRebind();
     }
     @Override
@@ -145,7 +147,7 @@ public class CameraFragmentBindingImpl extends CameraFragmentBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.auxmodel);
         super.requestRebind();
     }
 
@@ -176,7 +178,7 @@ public class CameraFragmentBindingImpl extends CameraFragmentBinding implements 
         return false;
     }
     private boolean onChangeLayoutViewfinder(com.brabenor.photoncamera.databinding.LayoutMainViewfinderBinding LayoutViewfinder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -185,7 +187,7 @@ public class CameraFragmentBindingImpl extends CameraFragmentBinding implements 
         return false;
     }
     private boolean onChangeLayoutBottombar(com.brabenor.photoncamera.databinding.LayoutMainBottombarBinding LayoutBottombar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -194,7 +196,7 @@ public class CameraFragmentBindingImpl extends CameraFragmentBinding implements 
         return false;
     }
     private boolean onChangeLayoutTopbar(com.brabenor.photoncamera.databinding.LayoutMainTopbarBinding LayoutTopbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -204,14 +206,14 @@ public class CameraFragmentBindingImpl extends CameraFragmentBinding implements 
     }
     private boolean onChangeUimodel(com.brabenor.photoncamera.ui.camera.model.CameraFragmentModel Uimodel, int fieldId) {
         // fieldId 0 means the whole object notified, so it is treated like a replacement.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // screenAspectRatio changed
-        else if (fieldId == 35) {
+        else if (fieldId == BR.screenAspectRatio) {
             // Only 0x20 is set, so only the aspect-ratio bindings rerun, not visibility or
             // rotation.
             synchronized(this) {
@@ -220,7 +222,7 @@ public class CameraFragmentBindingImpl extends CameraFragmentBinding implements 
             return true;
         }
         // settingsBarVisibility changed
-        else if (fieldId == 37) {
+        else if (fieldId == BR.settingsBarVisibility) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -229,14 +231,14 @@ public class CameraFragmentBindingImpl extends CameraFragmentBinding implements 
         return false;
     }
     private boolean onChangeAuxmodel(com.brabenor.photoncamera.ui.camera.model.AuxButtonsModel Auxmodel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // currentCameraId changed
-        else if (fieldId == 6) {
+        else if (fieldId == BR.currentCameraId) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -343,7 +345,7 @@ public class CameraFragmentBindingImpl extends CameraFragmentBinding implements 
     }
     /**
      * Only one callback, id 1, exists, so sourceId and the view are not consulted. Toggling
-     * settingsBarVisibility reaches the views through flag 0x40 once the model notifies field 37.
+     * settingsBarVisibility reaches the views through flag 0x40 once the model notifies BR.settingsBarVisibility.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brabenor.photoncamera.BR;
+
 /**
  * Dirty bits: 0x1 exifmodel replaced, 0x2 its histogramModel changed, 0x4 full rebind.
  */
@@ -90,7 +92,7 @@ public class ExifDialogBindingImpl extends ExifDialogBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the same id notified in setExifmodel. Any other id returns false.
-        if (9 == variableId) {
+        if (BR.exifmodel == variableId) {
             setExifmodel((com.brabenor.photoncamera.gallery.model.ExifDialogModel) variable);
         }
         else {
@@ -107,7 +109,7 @@ public class ExifDialogBindingImpl extends ExifDialogBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.exifmodel);
         super.requestRebind();
     }
 
@@ -120,14 +122,14 @@ public class ExifDialogBindingImpl extends ExifDialogBinding  {
         return false;
     }
     private boolean onChangeExifmodel(com.brabenor.photoncamera.gallery.model.ExifDialogModel Exifmodel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // histogramModel changed
-        else if (fieldId == 17) {
+        else if (fieldId == BR.histogramModel) {
             // Only 0x2 is set, so a histogram change redraws the histogram but leaves every text
             // field untouched.
             synchronized(this) {

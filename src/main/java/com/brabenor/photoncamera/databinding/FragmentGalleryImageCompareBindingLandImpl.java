@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brabenor.photoncamera.BR;
 import com.brabenor.photoncamera.R;
 
 public class FragmentGalleryImageCompareBindingLandImpl extends FragmentGalleryImageCompareBinding  {
@@ -72,13 +73,13 @@ public class FragmentGalleryImageCompareBindingLandImpl extends FragmentGalleryI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (31 == variableId) {
+        if (BR.on_sync_click == variableId) {
             setOnSyncClick((android.view.View.OnClickListener) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.on_share == variableId) {
             setOnShare((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.hide_buttons == variableId) {
             // A null or non-Boolean value fails this unboxing cast with an exception.
             setHideButtons((boolean) variable);
         }
@@ -94,7 +95,7 @@ public class FragmentGalleryImageCompareBindingLandImpl extends FragmentGalleryI
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.on_sync_click);
         super.requestRebind();
     }
     public void setOnShare(@Nullable android.view.View.OnClickListener OnShare) {
@@ -102,7 +103,7 @@ public class FragmentGalleryImageCompareBindingLandImpl extends FragmentGalleryI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.on_share);
         super.requestRebind();
     }
     public void setHideButtons(boolean HideButtons) {
@@ -112,7 +113,7 @@ public class FragmentGalleryImageCompareBindingLandImpl extends FragmentGalleryI
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.hide_buttons);
         super.requestRebind();
     }
 

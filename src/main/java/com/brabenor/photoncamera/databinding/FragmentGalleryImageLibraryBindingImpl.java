@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brabenor.photoncamera.BR;
 import com.brabenor.photoncamera.R;
 
 public class FragmentGalleryImageLibraryBindingImpl extends FragmentGalleryImageLibraryBinding  {
@@ -84,29 +85,29 @@ public class FragmentGalleryImageLibraryBindingImpl extends FragmentGalleryImage
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.buttons_visible == variableId) {
             // Boolean ids unbox here, so a null or non-Boolean value throws.
             setButtonsVisible((boolean) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.on_num_fab_clicked == variableId) {
             setOnNumFabClicked((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.on_delete_fab_clicked == variableId) {
             setOnDeleteFabClicked((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.on_share_fab_clicked == variableId) {
             setOnShareFabClicked((android.view.View.OnClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.on_compare_fab_clicked == variableId) {
             setOnCompareFabClicked((android.view.View.OnClickListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.on_settings_fab_clicked == variableId) {
             setOnSettingsFabClicked((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.compare_visible == variableId) {
             setCompareVisible((boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.selected_count == variableId) {
             // The cast accepts null, and null is stored as the count.
             setSelectedCount((java.lang.String) variable);
         }
@@ -124,7 +125,7 @@ public class FragmentGalleryImageLibraryBindingImpl extends FragmentGalleryImage
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.buttons_visible);
         super.requestRebind();
     }
     public void setOnNumFabClicked(@Nullable android.view.View.OnClickListener OnNumFabClicked) {
@@ -132,7 +133,7 @@ public class FragmentGalleryImageLibraryBindingImpl extends FragmentGalleryImage
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.on_num_fab_clicked);
         super.requestRebind();
     }
     public void setOnDeleteFabClicked(@Nullable android.view.View.OnClickListener OnDeleteFabClicked) {
@@ -140,7 +141,7 @@ public class FragmentGalleryImageLibraryBindingImpl extends FragmentGalleryImage
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.on_delete_fab_clicked);
         super.requestRebind();
     }
     public void setOnShareFabClicked(@Nullable android.view.View.OnClickListener OnShareFabClicked) {
@@ -148,7 +149,7 @@ public class FragmentGalleryImageLibraryBindingImpl extends FragmentGalleryImage
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.on_share_fab_clicked);
         super.requestRebind();
     }
     public void setOnCompareFabClicked(@Nullable android.view.View.OnClickListener OnCompareFabClicked) {
@@ -156,7 +157,7 @@ public class FragmentGalleryImageLibraryBindingImpl extends FragmentGalleryImage
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.on_compare_fab_clicked);
         super.requestRebind();
     }
     public void setOnSettingsFabClicked(@Nullable android.view.View.OnClickListener OnSettingsFabClicked) {
@@ -164,7 +165,7 @@ public class FragmentGalleryImageLibraryBindingImpl extends FragmentGalleryImage
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.on_settings_fab_clicked);
         super.requestRebind();
     }
     public void setCompareVisible(boolean CompareVisible) {
@@ -172,7 +173,7 @@ public class FragmentGalleryImageLibraryBindingImpl extends FragmentGalleryImage
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.compare_visible);
         super.requestRebind();
     }
     public void setSelectedCount(@Nullable java.lang.String SelectedCount) {
@@ -180,7 +181,7 @@ public class FragmentGalleryImageLibraryBindingImpl extends FragmentGalleryImage
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.selected_count);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.brabenor.photoncamera.BR;
+
 /**
  * Binding for the gallery image viewer layout that has a mini-EXIF container. Each setter marks a
  * bit in mDirtyFlags, and the next binding pass updates only the views whose bits are set.
@@ -113,24 +115,24 @@ public class FragmentGalleryImageViewerBindingImpl extends FragmentGalleryImageV
         // Each id must equal the one the matching setter passes to notifyPropertyChanged. An
         // unknown id changes nothing and returns false.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.buttons_visible == variableId) {
             // Unboxing a null here throws NullPointerException, so the boolean variables need a
             // non-null value.
             setButtonsVisible((boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.mini_exif_visible == variableId) {
             setMiniExifVisible((boolean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.onclickempty == variableId) {
             setOnclickempty((android.view.View.OnClickListener) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.scale == variableId) {
             setScale((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.exifmodel == variableId) {
             setExifmodel((com.brabenor.photoncamera.gallery.model.ExifDialogModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.exif_dialog_visible == variableId) {
             setExifDialogVisible((boolean) variable);
         }
         else {
@@ -146,7 +148,7 @@ public class FragmentGalleryImageViewerBindingImpl extends FragmentGalleryImageV
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.buttons_visible);
         super.requestRebind();
     }
     public void setMiniExifVisible(boolean MiniExifVisible) {
@@ -154,7 +156,7 @@ public class FragmentGalleryImageViewerBindingImpl extends FragmentGalleryImageV
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.mini_exif_visible);
         super.requestRebind();
     }
     public void setOnclickempty(@Nullable android.view.View.OnClickListener Onclickempty) {
@@ -162,7 +164,7 @@ public class FragmentGalleryImageViewerBindingImpl extends FragmentGalleryImageV
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.onclickempty);
         super.requestRebind();
     }
     public void setScale(@Nullable java.lang.String Scale) {
@@ -170,7 +172,7 @@ public class FragmentGalleryImageViewerBindingImpl extends FragmentGalleryImageV
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.scale);
         super.requestRebind();
     }
     public void setExifmodel(@Nullable com.brabenor.photoncamera.gallery.model.ExifDialogModel Exifmodel) {
@@ -181,7 +183,7 @@ public class FragmentGalleryImageViewerBindingImpl extends FragmentGalleryImageV
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.exifmodel);
         super.requestRebind();
     }
     public void setExifDialogVisible(boolean ExifDialogVisible) {
@@ -189,7 +191,7 @@ public class FragmentGalleryImageViewerBindingImpl extends FragmentGalleryImageV
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.exif_dialog_visible);
         super.requestRebind();
     }
 
@@ -220,7 +222,7 @@ public class FragmentGalleryImageViewerBindingImpl extends FragmentGalleryImageV
     // fieldId 0 signals a change of the whole observed object
     private boolean onChangeTopControlsContainer(com.brabenor.photoncamera.databinding.GalleryViewerTopButtonsBinding TopControlsContainer, int fieldId) {
         // Only a whole-object change (field id 0) sets the bit. Any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -229,7 +231,7 @@ public class FragmentGalleryImageViewerBindingImpl extends FragmentGalleryImageV
         return false;
     }
     private boolean onChangeBottomControlsContainer(com.brabenor.photoncamera.databinding.GalleryViewerBottomButtonsBinding BottomControlsContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -238,7 +240,7 @@ public class FragmentGalleryImageViewerBindingImpl extends FragmentGalleryImageV
         return false;
     }
     private boolean onChangeExifmodel(com.brabenor.photoncamera.gallery.model.ExifDialogModel Exifmodel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -247,7 +249,7 @@ public class FragmentGalleryImageViewerBindingImpl extends FragmentGalleryImageV
         return false;
     }
     private boolean onChangeExifLayout(com.brabenor.photoncamera.databinding.ExifDialogBinding ExifLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.brabenor.photoncamera.BR;
+
 /**
  * Binding for the layout variant without a mini-EXIF container. It has the same variables, ids and
  * flag bits, but miniExifVisible drives the two text views directly.
@@ -112,23 +114,23 @@ public class FragmentGalleryImageViewerBindingLandImpl extends FragmentGalleryIm
         // Ids and setters must match those of the other layout variant, because callers set
         // variables through the shared base type. An unknown id returns false.
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.buttons_visible == variableId) {
             // A null value throws NullPointerException on unboxing.
             setButtonsVisible((boolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.mini_exif_visible == variableId) {
             setMiniExifVisible((boolean) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.onclickempty == variableId) {
             setOnclickempty((android.view.View.OnClickListener) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.scale == variableId) {
             setScale((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.exifmodel == variableId) {
             setExifmodel((com.brabenor.photoncamera.gallery.model.ExifDialogModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.exif_dialog_visible == variableId) {
             setExifDialogVisible((boolean) variable);
         }
         else {
@@ -143,7 +145,7 @@ public class FragmentGalleryImageViewerBindingLandImpl extends FragmentGalleryIm
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.buttons_visible);
         super.requestRebind();
     }
     public void setMiniExifVisible(boolean MiniExifVisible) {
@@ -151,7 +153,7 @@ public class FragmentGalleryImageViewerBindingLandImpl extends FragmentGalleryIm
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.mini_exif_visible);
         super.requestRebind();
     }
     public void setOnclickempty(@Nullable android.view.View.OnClickListener Onclickempty) {
@@ -159,7 +161,7 @@ public class FragmentGalleryImageViewerBindingLandImpl extends FragmentGalleryIm
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.onclickempty);
         super.requestRebind();
     }
     public void setScale(@Nullable java.lang.String Scale) {
@@ -167,7 +169,7 @@ public class FragmentGalleryImageViewerBindingLandImpl extends FragmentGalleryIm
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.scale);
         super.requestRebind();
     }
     public void setExifmodel(@Nullable com.brabenor.photoncamera.gallery.model.ExifDialogModel Exifmodel) {
@@ -178,7 +180,7 @@ public class FragmentGalleryImageViewerBindingLandImpl extends FragmentGalleryIm
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.exifmodel);
         super.requestRebind();
     }
     public void setExifDialogVisible(boolean ExifDialogVisible) {
@@ -186,7 +188,7 @@ public class FragmentGalleryImageViewerBindingLandImpl extends FragmentGalleryIm
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.exif_dialog_visible);
         super.requestRebind();
     }
 
@@ -217,7 +219,7 @@ public class FragmentGalleryImageViewerBindingLandImpl extends FragmentGalleryIm
     // fieldId 0 signals a change of the whole observed object
     private boolean onChangeTopControlsContainer(com.brabenor.photoncamera.databinding.GalleryViewerTopButtonsBinding TopControlsContainer, int fieldId) {
         // Reacts only to field id 0, a change of the whole object.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -226,7 +228,7 @@ public class FragmentGalleryImageViewerBindingLandImpl extends FragmentGalleryIm
         return false;
     }
     private boolean onChangeBottomControlsContainer(com.brabenor.photoncamera.databinding.GalleryViewerBottomButtonsBinding BottomControlsContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -235,7 +237,7 @@ public class FragmentGalleryImageViewerBindingLandImpl extends FragmentGalleryIm
         return false;
     }
     private boolean onChangeExifmodel(com.brabenor.photoncamera.gallery.model.ExifDialogModel Exifmodel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -244,7 +246,7 @@ public class FragmentGalleryImageViewerBindingLandImpl extends FragmentGalleryIm
         return false;
     }
     private boolean onChangeExifLayout(com.brabenor.photoncamera.databinding.ExifDialogBinding ExifLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

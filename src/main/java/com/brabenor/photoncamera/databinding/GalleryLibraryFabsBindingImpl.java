@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabenor.photoncamera.BR;
+
 /**
  * Binds the gallery library's four action buttons to six variables. Each setter marks one dirty
  * bit, and executeBindings updates only the views whose bits are set.
@@ -76,22 +78,22 @@ public class GalleryLibraryFabsBindingImpl extends GalleryLibraryFabsBinding  {
         // Each id must equal the value its setter passes to notifyPropertyChanged. An unknown id
         // returns false, and a value of the wrong type throws ClassCastException. A null for
         // compareVisible throws NullPointerException when it is unboxed.
-        if (26 == variableId) {
+        if (BR.on_num_fab_clicked == variableId) {
             setOnNumFabClicked((android.view.View.OnClickListener) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.on_delete_fab_clicked == variableId) {
             setOnDeleteFabClicked((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.on_share_fab_clicked == variableId) {
             setOnShareFabClicked((android.view.View.OnClickListener) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.on_compare_fab_clicked == variableId) {
             setOnCompareFabClicked((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.compare_visible == variableId) {
             setCompareVisible((boolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.selected_count == variableId) {
             setSelectedCount((java.lang.String) variable);
         }
         else {
@@ -108,7 +110,7 @@ public class GalleryLibraryFabsBindingImpl extends GalleryLibraryFabsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.on_num_fab_clicked);
         super.requestRebind();
     }
     @Override
@@ -117,7 +119,7 @@ public class GalleryLibraryFabsBindingImpl extends GalleryLibraryFabsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.on_delete_fab_clicked);
         super.requestRebind();
     }
     @Override
@@ -126,7 +128,7 @@ public class GalleryLibraryFabsBindingImpl extends GalleryLibraryFabsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.on_share_fab_clicked);
         super.requestRebind();
     }
     @Override
@@ -135,7 +137,7 @@ public class GalleryLibraryFabsBindingImpl extends GalleryLibraryFabsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.on_compare_fab_clicked);
         super.requestRebind();
     }
     @Override
@@ -144,7 +146,7 @@ public class GalleryLibraryFabsBindingImpl extends GalleryLibraryFabsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.compare_visible);
         super.requestRebind();
     }
     @Override
@@ -153,7 +155,7 @@ public class GalleryLibraryFabsBindingImpl extends GalleryLibraryFabsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.selected_count);
         super.requestRebind();
     }
 

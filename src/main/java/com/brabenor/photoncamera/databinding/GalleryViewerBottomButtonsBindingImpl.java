@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabenor.photoncamera.BR;
 import com.brabenor.photoncamera.R;
 
 /**
@@ -78,16 +79,16 @@ public class GalleryViewerBottomButtonsBindingImpl extends GalleryViewerBottomBu
         boolean variableSet = true;
         // An unknown id returns false. A value that is not an OnClickListener throws
         // ClassCastException.
-        if (29 == variableId) {
+        if (BR.on_share == variableId) {
             setOnShare((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.on_exif == variableId) {
             setOnExif((android.view.View.OnClickListener) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.on_delete == variableId) {
             setOnDelete((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.on_edit == variableId) {
             setOnEdit((android.view.View.OnClickListener) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class GalleryViewerBottomButtonsBindingImpl extends GalleryViewerBottomBu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.on_share);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class GalleryViewerBottomButtonsBindingImpl extends GalleryViewerBottomBu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.on_exif);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class GalleryViewerBottomButtonsBindingImpl extends GalleryViewerBottomBu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.on_delete);
         super.requestRebind();
     }
     @Override
@@ -129,7 +130,7 @@ public class GalleryViewerBottomButtonsBindingImpl extends GalleryViewerBottomBu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.on_edit);
         super.requestRebind();
     }
 

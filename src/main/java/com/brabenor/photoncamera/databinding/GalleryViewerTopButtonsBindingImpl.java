@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabenor.photoncamera.BR;
+
 /**
  * Applies the three top-button listeners. Each setter marks one dirty bit, and bit 3 forces all of
  * them.
@@ -69,13 +71,13 @@ public class GalleryViewerTopButtonsBindingImpl extends GalleryViewerTopButtonsB
         boolean variableSet = true;
         // These ids must match the values the setters pass to notifyPropertyChanged (19, 27, 25).
         // Any other id returns false.
-        if (19 == variableId) {
+        if (BR.on_back == variableId) {
             setOnBack((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.on_quick_compare == variableId) {
             setOnQuickCompare((android.view.View.OnClickListener) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.on_gallery == variableId) {
             setOnGallery((android.view.View.OnClickListener) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class GalleryViewerTopButtonsBindingImpl extends GalleryViewerTopButtonsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.on_back);
         super.requestRebind();
     }
     @Override
@@ -99,7 +101,7 @@ public class GalleryViewerTopButtonsBindingImpl extends GalleryViewerTopButtonsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.on_quick_compare);
         super.requestRebind();
     }
     @Override
@@ -110,7 +112,7 @@ public class GalleryViewerTopButtonsBindingImpl extends GalleryViewerTopButtonsB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.on_gallery);
         super.requestRebind();
     }
 

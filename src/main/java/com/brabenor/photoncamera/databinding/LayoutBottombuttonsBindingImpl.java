@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brabenor.photoncamera.BR;
 import com.brabenor.photoncamera.R;
 
 /**
@@ -84,11 +85,11 @@ public class LayoutBottombuttonsBindingImpl extends LayoutBottombuttonsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell that this layout has no such variable.
-        if (40 == variableId) {
+        if (BR.timermodel == variableId) {
             setTimermodel((com.brabenor.photoncamera.ui.camera.model.TimerFrameCountModel) variable);
-        } else if (3 == variableId) {
+        } else if (BR.bottom_bar_click_listener == variableId) {
             setBottomBarClickListener((android.view.View.OnClickListener) variable);
-        } else if (42 == variableId) {
+        } else if (BR.uimodel == variableId) {
             setUimodel((com.brabenor.photoncamera.ui.camera.model.CameraFragmentModel) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class LayoutBottombuttonsBindingImpl extends LayoutBottombuttonsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.timermodel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class LayoutBottombuttonsBindingImpl extends LayoutBottombuttonsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.bottom_bar_click_listener);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class LayoutBottombuttonsBindingImpl extends LayoutBottombuttonsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.uimodel);
         super.requestRebind();
     }
 
@@ -144,12 +145,12 @@ public class LayoutBottombuttonsBindingImpl extends LayoutBottombuttonsBinding {
 
     private boolean onChangeTimermodel(com.brabenor.photoncamera.ui.camera.model.TimerFrameCountModel Timermodel, int fieldId) {
         // 0: whole model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 12) {
+        } else if (fieldId == BR.frameCount) {
             // frame count changed
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -161,12 +162,12 @@ public class LayoutBottombuttonsBindingImpl extends LayoutBottombuttonsBinding {
 
     private boolean onChangeUimodel(com.brabenor.photoncamera.ui.camera.model.CameraFragmentModel Uimodel, int fieldId) {
         // 0: whole model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 2) {
+        } else if (fieldId == BR.bitmap) {
             // bitmap changed
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.brabenor.photoncamera.BR;
 import com.brabenor.photoncamera.R;
 
 public class LayoutMainBottombarBindingImpl extends LayoutMainBottombarBinding {
@@ -88,7 +89,7 @@ public class LayoutMainBottombarBindingImpl extends LayoutMainBottombarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.uimodel == variableId) {
             setUimodel((com.brabenor.photoncamera.ui.camera.model.CameraFragmentModel) variable);
         } else {
             variableSet = false;
@@ -125,7 +126,7 @@ public class LayoutMainBottombarBindingImpl extends LayoutMainBottombarBinding {
 
     private boolean onChangeUimodel(com.brabenor.photoncamera.ui.camera.model.CameraFragmentModel Uimodel, int fieldId) {
         // 0: whole model changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -135,7 +136,7 @@ public class LayoutMainBottombarBindingImpl extends LayoutMainBottombarBinding {
     }
 
     private boolean onChangeBottomButtons(LayoutBottombuttonsBinding BottomButtons, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -145,7 +146,7 @@ public class LayoutMainBottombarBindingImpl extends LayoutMainBottombarBinding {
     }
 
     private boolean onChangeModeSwitcher(LayoutModeswitcherBinding ModeSwitcher, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brabenor.photoncamera.BR;
 import com.brabenor.photoncamera.settings.PreferenceKeys;
 
 /**
@@ -89,25 +90,25 @@ public class LayoutMainTopbarBindingImpl extends LayoutMainTopbarBinding  {
         // An unknown id returns false so the caller can try another binding. For the visibility
         // ids, a null variable throws NullPointerException when it is unboxed to boolean.
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.top_bar_click_listener == variableId) {
             setTopBarClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.timer_visible == variableId) {
             setTimerVisible((boolean) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.uimodel == variableId) {
             setUimodel((com.brabenor.photoncamera.ui.camera.model.CameraFragmentModel) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.flash_visible == variableId) {
             setFlashVisible((boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.eis_visible == variableId) {
             setEisVisible((boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.fps_visible == variableId) {
             setFpsVisible((boolean) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.hdrx_visible == variableId) {
             setHdrxVisible((boolean) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class LayoutMainTopbarBindingImpl extends LayoutMainTopbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.top_bar_click_listener);
         super.requestRebind();
     }
     public void setTimerVisible(boolean TimerVisible) {
@@ -134,7 +135,7 @@ public class LayoutMainTopbarBindingImpl extends LayoutMainTopbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.timer_visible);
         super.requestRebind();
     }
     public void setUimodel(@Nullable com.brabenor.photoncamera.ui.camera.model.CameraFragmentModel Uimodel) {
@@ -145,7 +146,7 @@ public class LayoutMainTopbarBindingImpl extends LayoutMainTopbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.uimodel);
         super.requestRebind();
     }
     public void setFlashVisible(boolean FlashVisible) {
@@ -153,7 +154,7 @@ public class LayoutMainTopbarBindingImpl extends LayoutMainTopbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.flash_visible);
         super.requestRebind();
     }
     public void setEisVisible(boolean EisVisible) {
@@ -161,7 +162,7 @@ public class LayoutMainTopbarBindingImpl extends LayoutMainTopbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.eis_visible);
         super.requestRebind();
     }
     public void setFpsVisible(boolean FpsVisible) {
@@ -169,7 +170,7 @@ public class LayoutMainTopbarBindingImpl extends LayoutMainTopbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.fps_visible);
         super.requestRebind();
     }
     public void setHdrxVisible(boolean HdrxVisible) {
@@ -177,7 +178,7 @@ public class LayoutMainTopbarBindingImpl extends LayoutMainTopbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.hdrx_visible);
         super.requestRebind();
     }
 
@@ -193,7 +194,7 @@ public class LayoutMainTopbarBindingImpl extends LayoutMainTopbarBinding  {
     private boolean onChangeUimodel(com.brabenor.photoncamera.ui.camera.model.CameraFragmentModel Uimodel, int fieldId) {
         // Field id 0 means the whole model changed, which reruns the rotation block through 0x1.
         // Changes to single properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brabenor.photoncamera.BR;
 import com.brabenor.photoncamera.R;
 
 /**
@@ -75,7 +76,7 @@ public class LayoutMainViewfinderBindingImpl extends LayoutMainViewfinderBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 40 returns false so the caller can try another binding.
-        if (40 == variableId) {
+        if (BR.timermodel == variableId) {
             setTimermodel((com.brabenor.photoncamera.ui.camera.model.TimerFrameCountModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class LayoutMainViewfinderBindingImpl extends LayoutMainViewfinderBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.timermodel);
         super.requestRebind();
     }
 
@@ -107,13 +108,13 @@ public class LayoutMainViewfinderBindingImpl extends LayoutMainViewfinderBinding
     private boolean onChangeTimermodel(com.brabenor.photoncamera.ui.camera.model.TimerFrameCountModel Timermodel, int fieldId) {
         // 0 is a whole-model change and 38 is timerCount. Both rerun the same text block, since it
         // tests 0x7; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.timerCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
