@@ -8,23 +8,23 @@ public final class R {
         private attr() {
         }
 
-        public static final int action = 2130968578;
-        public static final int argType = 2130968640;
-        public static final int destination = 2130968945;
-        public static final int enterAnim = 2130969009;
-        public static final int exitAnim = 2130969022;
-        public static final int launchSingleTop = 2130969215;
-        public static final int mimeType = 2130969379;
-        public static final int nullable = 2130969451;
-        public static final int popEnterAnim = 2130969497;
-        public static final int popExitAnim = 2130969498;
-        public static final int popUpTo = 2130969499;
-        public static final int popUpToInclusive = 2130969500;
-        public static final int popUpToSaveState = 2130969501;
-        public static final int restoreState = 2130969547;
-        public static final int route = 2130969553;
-        public static final int startDestination = 2130969633;
-        public static final int uri = 2130969863;
+        public static final int action = 0x7f040002;
+        public static final int argType = 0x7f040040;
+        public static final int destination = 0x7f040171;
+        public static final int enterAnim = 0x7f0401b1;
+        public static final int exitAnim = 0x7f0401be;
+        public static final int launchSingleTop = 0x7f04027f;
+        public static final int mimeType = 0x7f040323;
+        public static final int nullable = 0x7f04036b;
+        public static final int popEnterAnim = 0x7f040399;
+        public static final int popExitAnim = 0x7f04039a;
+        public static final int popUpTo = 0x7f04039b;
+        public static final int popUpToInclusive = 0x7f04039c;
+        public static final int popUpToSaveState = 0x7f04039d;
+        public static final int restoreState = 0x7f0403cb;
+        public static final int route = 0x7f0403d1;
+        public static final int startDestination = 0x7f040421;
+        public static final int uri = 0x7f040507;
     }
 
     public static final class styleable {
@@ -46,18 +46,18 @@ public final class R {
         public static final int[] NavArgument = {0x01010003, 0x010101ed, 0x7f040040, 0x7f04036b};
         public static final int NavArgument_android_defaultValue = 1;
         public static final int NavArgument_android_name = 0;
-        public static final int NavArgument_argType = 0x02;
-        public static final int NavArgument_nullable = 0x03;
+        public static final int NavArgument_argType = 2;
+        public static final int NavArgument_nullable = 3;
         public static final int[] NavDeepLink = {0x010104ee, 0x7f040002, 0x7f040323, 0x7f040507};
-        public static final int NavDeepLink_action = 0x01;
+        public static final int NavDeepLink_action = 1;
         public static final int NavDeepLink_android_autoVerify = 0;
-        public static final int NavDeepLink_mimeType = 0x02;
-        public static final int NavDeepLink_uri = 0x03;
+        public static final int NavDeepLink_mimeType = 2;
+        public static final int NavDeepLink_uri = 3;
         public static final int[] NavGraphNavigator = {0x7f040421};
         public static final int NavGraphNavigator_startDestination = 0;
         public static final int[] Navigator = {0x01010001, 0x010100d0, 0x7f0403d1};
         public static final int Navigator_android_id = 1;
         public static final int Navigator_android_label = 0;
-        public static final int Navigator_route = 0x02;
+        public static final int Navigator_route = 2;
     }
 }
